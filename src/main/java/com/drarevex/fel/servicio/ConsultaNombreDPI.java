@@ -1,0 +1,64 @@
+package com.drarevex.fel.servicio;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConsultaNombreDPI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConsultaNombreDPI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="xmlCredencialesori" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultaNombreDPI", propOrder = {
+    "xmlCredencialesori"
+})
+public class ConsultaNombreDPI {
+
+    // Raw bytes that JAXB sends base64-encoded under "xmlCredencialesori". Wrapped in JAXBElement
+    // so that an absent element differs from a nil one, which relies on a matching @XmlElementDecl
+    // in the package registry. Leaving it null drops the element.
+    @XmlElementRef(name = "xmlCredencialesori", type = JAXBElement.class, required = false)
+    protected JAXBElement<byte[]> xmlCredencialesori;
+
+    /**
+     * Gets the value of the xmlCredencialesori property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     *     
+     */
+    public JAXBElement<byte[]> getXmlCredencialesori() {
+        return xmlCredencialesori;
+    }
+
+    /**
+     * Sets the value of the xmlCredencialesori property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     *     
+     */
+    public void setXmlCredencialesori(JAXBElement<byte[]> value) {
+        this.xmlCredencialesori = ((JAXBElement<byte[]> ) value);
+    }
+
+}

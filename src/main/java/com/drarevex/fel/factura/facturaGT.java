@@ -583,7 +583,7 @@ public class facturaGT {
      * only print as intended inside ^FH\ fields.
      */
     public static String cambioPalabra(String palabra) {
-        palabra = palabra.replace("Á", "\\B5").replace("É", "\\90").replace("Í", "\\D6").replace("Ó", "\\E0").replace("Ú", "\\E9").replace("Ñ", "\\A5").replace("Ü", "\\9A").replace("ª", "\\A6").replace("º", "\\F8").replace("°", "\\A7");
+        palabra = palabra.replace("Á", "\\B5").replace("É", "\\90").replace("Í", "\\D6").replace("Ó", "\\E0").replace("Ú", "\\E9").replace("Ñ", "\\A5").replace("Ü", "\\9A").replace("ª", "\\A6").replace("º", "\\A7").replace("°", "\\F8");
         palabra = palabra.replace("á", "\\A0").replace("é", "\\82").replace("í", "\\A1").replace("ó", "\\A2").replace("ú", "\\A3").replace("ñ", "\\A4").replace("ü", "\\81").replace("ª", "\\A6").replace("º", "\\A7").replace("°", "\\F8");
         return palabra;
     }

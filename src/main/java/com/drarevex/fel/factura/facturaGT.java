@@ -282,7 +282,7 @@ public class facturaGT {
                 + "^FO55," + (valorLinea += 30) + "^A0,N,25,25^FH\\^FD" + cambioPalabra(factura.getRazon()) + "^FS\n"
                 + "^FO0," + (valorLinea += 30) + "^A0,N,25,25^FD^FS\n"
                 + "^FB575,2,0,C,0\n"
-                + "^FO0," + (valorLinea += 30) + "^A0,N,25,25^FD" + cambioPalabra(factura.getnComercial()) + "^FS\n"
+                + "^FO0," + (valorLinea += 30) + "^A0,N,25,25^FH\\^FD" + cambioPalabra(factura.getnComercial()) + "^FS\n"
                 + cambioPalabra(parrafo("", factura.getDirFis()))
                 + "^FB575,2,0,C,0\n"
                 + "^FO0," + (valorLinea += 30) + "^A0,N,25,25^FDTels: " + factura.getTelGtx() + "^FS\n"

@@ -75,7 +75,7 @@ class FacturacionTest {
                 + "<Nombre>Ana &amp; Hijos &lt;SA</Nombre><Direccion>Ciudad</Direccion></Receptor>"
                 + "<Detalle><Descripcion>Envio</Descripcion><Cantidad>1</Cantidad><Precio>25.00</Precio></Detalle>"
                 + "</DocElectronico></FacturaPOS>");
-        Files.writeString(txt, "nPrinter=" + impresora + "\nnitgtx=1234567-1\nrazon=Transportes, S.A.\nnComercial=Envios\n"
+        Files.writeString(txt, "nPrinter=" + impresora + "\nnitgtx=1234567-1\nrazon=Transportes, S.A.\nnComercial=Envíos Peña\n"
                 + "dirFis=Zona 1\ntelGtx=2222\nfecha=17/12/2026\nnit=" + nit + "\nnombre=Ana Y Hijos\ndireccion=Ciudad\n"
                 + "descripcion=Envio Nº 25\nlTotal=25.00\nletras=VEINTICINCO\nnitGfase=765\nrazonGfase=Certificador\n"
                 + "regimenIsr=Pagos trimestrales\nagente=Sin credito\n");
@@ -126,6 +126,7 @@ class FacturacionTest {
         String ticket = leer("ZEBRA.zpl");
         assertTrue(ticket.startsWith("^XA") && ticket.endsWith("^XZ"), ticket);
         assertTrue(ticket.contains("Serie: FACE-1-7^FS") && ticket.contains("mero: " + resumen[3] + "^FS"), ticket);
+        assertTrue(ticket.contains("^FH\\^FDEnv\\A1os Pe\\A4a^FS"), ticket);
         List<String> filas = xmlGuardados("POS7-A-1");
         assertEquals(1, filas.size());
         assertTrue(filas.get(0).contains("<Nombre>Ana Y Hijos  SA</Nombre>"), filas.get(0));

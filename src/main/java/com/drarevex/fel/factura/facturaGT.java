@@ -132,8 +132,8 @@ public class facturaGT {
                         while (intento < 3 && banderaExiste) {
                             if (respuestaOperacion.contains("NUMEROINTERNO")) {
                                 String numInterno = respuestaFactura.getNumeroInterno();
-                                // The getters return "" only when the service reply is empty. A
-                                // reply with an empty element still comes back as non-empty tags.
+                                // The getters return "" when the service reply or its element is
+                                // empty.
                                 if (getSerieFromJGuatefacturas(numInterno).equals("") || getPreImpresoFromJGuatefacturas(numInterno).equals("")) {
                                     GrabarLoggs.getInstance().grabaLogFileAdministrador("Factura " + respuestaFactura.getNumeroInterno() + " ya ha sido generada anteriormente en guatefacturas, pero aun no tiene serie o preimpreso");
                                     System.out.println(numInterno + " aun no tiene serie o preimpreso, volviendo a intentar");
@@ -596,14 +596,14 @@ public class facturaGT {
     }
 
     /**
-     * Returns the FACESERIE element with its tags, or "" if the service replied with nothing. A
+     * Returns the FACESERIE element's text, or "" if the service replied with nothing. A
      * non-empty reply without that tag makes substring throw.
      */
     public String getSerieFromJGuatefacturas(String numInterno) throws IOException_Exception {
         String contenido = consultarSerieYPreimpreso(numInterno, "F");
         String nombre = "";
         if (!contenido.equals("")) {
-            nombre = "<FACESERIE>" + contenido.substring(contenido.indexOf("<FACESERIE>"), contenido.indexOf("</FACESERIE>")).replace("<FACESERIE>", "") + "</FACESERIE>";
+            nombre = contenido.substring(contenido.indexOf("<FACESERIE>"), contenido.indexOf("</FACESERIE>")).replace("<FACESERIE>", "");
         }
         return nombre;
     }
@@ -616,7 +616,7 @@ public class facturaGT {
         String contenido = consultarSerieYPreimpreso(numInterno, "F");
         String nombre = "";
         if (!contenido.equals("")) {
-            nombre = "<PREIMPRESO>" + contenido.substring(contenido.indexOf("<PREIMPRESO>"), contenido.indexOf("</PREIMPRESO>")).replace("<PREIMPRESO>", "") + "</PREIMPRESO>";
+            nombre = contenido.substring(contenido.indexOf("<PREIMPRESO>"), contenido.indexOf("</PREIMPRESO>")).replace("<PREIMPRESO>", "");
         }
         return nombre;
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarevex.fel.Main;
+import com.drarevex.fel.servicio.IOException_Exception;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -19,8 +20,11 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -42,11 +46,29 @@ class FacturacionTest {
     static Path dir;
 
     static void publicar(int deadlocks) {
+        System.setProperty("deadlocks", String.valueOf(deadlocks));
+        publicar(new CertificadorSimulado());
+    }
+
+    static void publicar(CertificadorSimulado certificador) {
         if (endpoint != null) {
             endpoint.stop();
         }
-        System.setProperty("deadlocks", String.valueOf(deadlocks));
-        endpoint = Endpoint.publish(CertificadorSimulado.DIRECCION, new CertificadorSimulado());
+        endpoint = Endpoint.publish(CertificadorSimulado.DIRECCION, certificador);
+    }
+
+    /** Answers the first query for each numero interno with empty serie and preimpreso elements. */
+    @WebService(endpointInterface = "com.drarevex.fel.servicio.WSMovilesGTXGF",
+            targetNamespace = "http://servicio.wsmovilesgtx.drarevex.com/",
+            serviceName = "WSMovilesGTXGF", portName = "WSMovilesGTXGFPort")
+    public static class CertificadorSerieTardia extends CertificadorSimulado {
+        private final Set<String> consultados = new HashSet<>();
+
+        @Override
+        public synchronized String consultarSerieYPreimpreso(String numeroInterno, String tipo) throws IOException_Exception {
+            return consultados.add(numeroInterno) ? "<FACESERIE></FACESERIE><PREIMPRESO></PREIMPRESO>"
+                    : super.consultarSerieYPreimpreso(numeroInterno, tipo);
+        }
     }
 
     @BeforeAll
@@ -142,6 +164,20 @@ class FacturacionTest {
         assertEquals(2, leer("ZEBRA.zpl").split("\\^XA", -1).length - 1);
         assertEquals(1, xmlGuardados("POS7-A-2").size());
         assertTrue(leer("administrador.log").contains("ya ha sido generada anteriormente."));
+    }
+
+    @Test
+    void facturaDuplicadaConSerieVaciaEsperaAntesDeReimprimir() throws Exception {
+        try {
+            publicar(new CertificadorSerieTardia());
+            facturar("POS7-A-7", "1234567-8", "ZEBRA");
+            facturar("POS7-A-7", "1234567-8", "ZEBRA");
+
+            assertTrue(leer("administrador.log").contains("aun no tiene serie o preimpreso"));
+            assertEquals(2, leer("ZEBRA.zpl").split("\\^XA", -1).length - 1);
+        } finally {
+            publicar(0);
+        }
     }
 
     @Test

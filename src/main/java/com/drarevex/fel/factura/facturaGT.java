@@ -601,11 +601,11 @@ public class facturaGT {
      */
     public String getSerieFromJGuatefacturas(String numInterno) throws IOException_Exception {
         String contenido = consultarSerieYPreimpreso(numInterno, "F");
-        String nombre = "";
+        String serie = "";
         if (!contenido.equals("")) {
-            nombre = contenido.substring(contenido.indexOf("<FACESERIE>"), contenido.indexOf("</FACESERIE>")).replace("<FACESERIE>", "");
+            serie = contenido.substring(contenido.indexOf("<FACESERIE>"), contenido.indexOf("</FACESERIE>")).replace("<FACESERIE>", "");
         }
-        return nombre;
+        return serie;
     }
     
     public String getRespuesta(){
@@ -614,11 +614,11 @@ public class facturaGT {
 
     public String getPreImpresoFromJGuatefacturas(String numInterno) throws IOException_Exception {
         String contenido = consultarSerieYPreimpreso(numInterno, "F");
-        String nombre = "";
+        String preImpreso = "";
         if (!contenido.equals("")) {
-            nombre = contenido.substring(contenido.indexOf("<PREIMPRESO>"), contenido.indexOf("</PREIMPRESO>")).replace("<PREIMPRESO>", "");
+            preImpreso = contenido.substring(contenido.indexOf("<PREIMPRESO>"), contenido.indexOf("</PREIMPRESO>")).replace("<PREIMPRESO>", "");
         }
-        return nombre;
+        return preImpreso;
     }
 
     public String quitaNulo(String valor) {

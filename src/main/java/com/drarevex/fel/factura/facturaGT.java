@@ -430,151 +430,151 @@ public class facturaGT {
     public static float validarLetra(String letra) {
         switch (letra) {
             case "A":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "a":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "B":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "b":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "C":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "c":
-                return (float) 2.3255813;
+                return 2.3255813f;
             case "D":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "d":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "E":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "e":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "F":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "f":
-                return (float) 1.1904762;
+                return 1.1904762f;
             case "G":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "g":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "H":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "h":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "I":
-                return (float) 1.1904762;
+                return 1.1904762f;
             case "i":
-                return (float) 1.0204082;
+                return 1.0204082f;
             case "J":
-                return (float) 1.8867924;
+                return 1.8867924f;
             case "j":
-                return (float) 1.0204082;
+                return 1.0204082f;
             case "K":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "k":
-                return (float) 1.8867924;
+                return 1.8867924f;
             case "L":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "l":
-                return (float) 1.0638298;
+                return 1.0638298f;
             case "M":
-                return (float) 3.2258065;
+                return 3.2258065f;
             case "m":
-                return (float) 3.2258065;
+                return 3.2258065f;
             case "N":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "n":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "Ñ":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "ñ":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "O":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "o":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "P":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "p":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "Q":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "q":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "R":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "r":
-                return (float) 1.369863;
+                return 1.369863f;
             case "S":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "s":
-                return (float) 1.8867924;
+                return 1.8867924f;
             case "T":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "t":
-                return (float) 1.1904762;
+                return 1.1904762f;
             case "U":
-                return (float) 2.5641026;
+                return 2.5641026f;
             case "u":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "V":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "v":
-                return (float) 1.8867924;
+                return 1.8867924f;
             case "W":
-                return (float) 3.4482758;
+                return 3.4482758f;
             case "w":
-                return (float) 2.9411764;
+                return 2.9411764f;
             case "X":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "x":
-                return (float) 1.8867924;
+                return 1.8867924f;
             case "Y":
-                return (float) 2.3809524;
+                return 2.3809524f;
             case "y":
-                return (float) 1.8867924;
+                return 1.8867924f;
             case "Z":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "z":
-                return (float) 1.6949153;
+                return 1.6949153f;
             case ".":
-                return (float) 1.1904762;
+                return 1.1904762f;
             case ":":
-                return (float) 1.1904762;
+                return 1.1904762f;
             case "-":
-                return (float) 4;
+                return 4;
             case "_":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case " ":
-                return (float) 2.2222223;
+                return 2.2222223f;
             case "+":
-                return (float) 4;
+                return 4;
             case "/":
-                return (float) 1.1904762;
+                return 1.1904762f;
             case "=":
-                return (float) 4;
+                return 4;
             case "1":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "2":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "3":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "4":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "5":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "6":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "7":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "8":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "9":
-                return (float) 2.0408163;
+                return 2.0408163f;
             case "0":
-                return (float) 2.0408163;
+                return 2.0408163f;
             default:
-                return (float) 3;
+                return 3;
         }
     }
 
